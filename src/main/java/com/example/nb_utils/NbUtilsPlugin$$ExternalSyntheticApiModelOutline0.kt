@@ -1,0 +1,39 @@
+/*
+ * Static helpers that each make one framework call: building a notification channel group or
+ * channel, or putting a ForegroundService in the foreground. They share no state, so callers may
+ * use them in any order.
+ */
+package com.example.nb_utils
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationChannelGroup
+
+import com.dexterous.flutterlocalnotifications.ForegroundService
+
+// Static wrappers around API-level specific framework calls.
+object `NbUtilsPlugin$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m() {
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+    }
+
+    @JvmStatic
+    fun m(str: String, charSequence: CharSequence): NotificationChannelGroup {
+        return NotificationChannelGroup(str, charSequence)
+    }
+
+    @JvmStatic
+    fun m(foregroundService: ForegroundService, i: Int, notification: Notification, i2: Int) {
+        foregroundService.startForeground(i, notification, i2)
+    }
+
+    @JvmStatic
+    fun m(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
+        // The int is the channel importance level that NotificationChannel expects.
+        return NotificationChannel(str, charSequence, i)
+    }
+}
