@@ -22,18 +22,18 @@ object `NbUtilsPlugin$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String, charSequence: CharSequence): NotificationChannelGroup {
-        return NotificationChannelGroup(str, charSequence)
+    fun m(id: String, name: CharSequence): NotificationChannelGroup {
+        return NotificationChannelGroup(id, name)
     }
 
     @JvmStatic
-    fun m(foregroundService: ForegroundService, i: Int, notification: Notification, i2: Int) {
-        foregroundService.startForeground(i, notification, i2)
+    fun m(foregroundService: ForegroundService, id: Int, notification: Notification, serviceType: Int) {
+        foregroundService.startForeground(id, notification, serviceType)
     }
 
     @JvmStatic
-    fun m(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
         // The int is the channel importance level that NotificationChannel expects.
-        return NotificationChannel(str, charSequence, i)
+        return NotificationChannel(id, name, importance)
     }
 }
